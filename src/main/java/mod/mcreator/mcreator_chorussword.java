@@ -26,7 +26,7 @@ public class mcreator_chorussword {
 public void load(FMLInitializationEvent event) {
 
 		// Uses the item made in the static block, so this class must be loaded before init.
-		ItemStack itemstack = new ItemStack(block,(int)(1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		
 		// The model lookup uses the client Minecraft instance, so it is guarded to keep dedicated
 		// servers from touching client classes.
@@ -46,7 +46,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 }
 public int addFuel(ItemStack fuel) {
-	return (int) (0);
+	return 0;
 }
 
 public void serverLoad(FMLServerStartingEvent event) {
@@ -86,7 +86,7 @@ static
 			// The parameter is already an EntityPlayer, so this check only fails when it is null.
 			if (entity instanceof EntityPlayer)
 
-				((EntityPlayer) entity).func_71064_a(mcreator_eFachievement1.achievement, (int) 1);
+				entity.func_71064_a(mcreator_eFachievement1.achievement, 1);
 			
 			}
 		} .func_77655_b("Chorussword");

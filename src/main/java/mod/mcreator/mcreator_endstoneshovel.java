@@ -26,7 +26,7 @@ public class mcreator_endstoneshovel {
 
 public void load(FMLInitializationEvent event) {
 
-		ItemStack itemstack = new ItemStack(block,(int)(1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		
 		if(event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -43,7 +43,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 }
 public int addFuel(ItemStack fuel) {
-	return (int) (0);
+	return 0;
 }
 
 public void serverLoad(FMLServerStartingEvent event) {
@@ -80,7 +80,7 @@ static
 			// Grants only the second achievement when crafted.
 			if (entity instanceof EntityPlayer)
 
-				((EntityPlayer) entity).func_71064_a(mcreator_eFachievement2.achievement, (int) 1);
+				entity.func_71064_a(mcreator_eFachievement2.achievement, 1);
 			
 			}
 		} .func_77655_b("Endstoneshovel");

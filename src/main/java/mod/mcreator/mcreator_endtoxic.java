@@ -27,8 +27,8 @@ public class mcreator_endtoxic {
 	 * Both blocks are created on class load with different unlocalized names, so the still and
 	 * flowing forms stay distinct.
 	 */
-	public static Block block2=  (Block) new endtoxicStill().func_149663_c("endtoxic2");
-	public static Block block=  (Block) new endtoxicFlowing().func_149663_c("endtoxic");
+	public static Block block2=  new endtoxicStill().func_149663_c("endtoxic2");
+	public static Block block=  new endtoxicFlowing().func_149663_c("endtoxic");
 
 
 	public void preInit(FMLPreInitializationEvent event)
@@ -42,11 +42,11 @@ public void load(FMLInitializationEvent event) {
 		// The still block is registered before the flowing one under the names endtoxic2 and
 		// endtoxic.
 		GameRegistry.registerBlock(block2, "endtoxic2");
-		GameRegistry.registerBlock(mcreator_endtoxic.block, "endtoxic");
+		GameRegistry.registerBlock(block, "endtoxic");
 
 			// The output is the flowing block; an empty slot is X and the rest of the grid is
 			// unused.
-			GameRegistry.addRecipe(new ItemStack(mcreator_endtoxic.block, (int) (1)), new Object[] {"01X", "3XX", "XXX", '0', mcreator_chorusflowerplant.block, '1', Items.field_151129_at, '3', Blocks.field_150377_bs});
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "3XX", "XXX", '0', mcreator_chorusflowerplant.block, '1', Items.field_151129_at, '3', Blocks.field_150377_bs});
 
 }
 
@@ -59,7 +59,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 }
 public int addFuel(ItemStack fuel) {
-	return (int) (0);
+	return 0;
 }
 
 public void registerRenderers() {
