@@ -77,12 +77,6 @@ static
 		 // Called when the item is crafted; grants the achievement.
 		 @Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks fixed at 1 the interpolation gives the current position, e.g. prev
-			// 10.0 and now 10.4 gives 10.4, cast to 10.
-			float partialTicks = 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is already an EntityPlayer, so this check only fails when it is null.
 			if (entity instanceof EntityPlayer)
 

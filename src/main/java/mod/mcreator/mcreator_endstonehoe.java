@@ -73,12 +73,6 @@ static
 		 // Called when the item is crafted; grants the achievements.
 		 @Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// x, y and z are computed but not read; y adds 1.62 as eye height above the feet,
-			// minus the value from func_70033_W.
-			float partialTicks = 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
 
 				entity.func_71064_a(mcreator_eFachievement1.achievement, 1);
