@@ -5,14 +5,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_chorusstick {
 
-	public static Item block;
+	public static Item item;
 
 static
 {
 
 	// The stick of every tool recipe, named and then registered under that name.
-	block = new Item().func_77655_b("chorusstick");
-	GameRegistry.registerItem(block, "chorusstick");
+	item = new Item().func_77655_b("chorusstick");
+	GameRegistry.registerItem(item, "chorusstick");
 }
 
 }

@@ -20,23 +20,23 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_chorussword {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 public void load(FMLInitializationEvent event) {
 
 		// Uses the item made in the static block, so this class must be loaded before init.
-		ItemStack itemstack = new ItemStack(block, 1);
+		ItemStack itemstack = new ItemStack(item, 1);
 		
 		// The model lookup uses the client Minecraft instance, so it is guarded to keep dedicated
 		// servers from touching client classes.
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("EnderFarmer:Chorussword", "inventory"));
 
 			// Only the characters 0, 3 and 6 are mapped, so X marks an empty slot: planks, planks,
 			// stick down the left column.
-			GameRegistry.addRecipe(itemstack, new Object[] {"0XX", "3XX", "6XX", '0', mcreator_chorusplanks.block, '3', mcreator_chorusplanks.block, '6', mcreator_chorusstick.block});
+			GameRegistry.addRecipe(itemstack, new Object[] {"0XX", "3XX", "6XX", '0', mcreator_chorusplanks.block, '3', mcreator_chorusplanks.block, '6', mcreator_chorusstick.item});
 
 }
 
@@ -62,9 +62,9 @@ static
 {
 
 	// The static block runs once on class load, so the material, item and registry entry exist
-	// before load() reads block.
+	// before load() reads item.
 	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHORUSSWORD", 2, 120, 2f, 1f, 20);
-	block = new ItemSword(enumt) {
+	item = new ItemSword(enumt) {
 		@Override
 		  public Set<String> getToolClasses(ItemStack stack) {
 				// The harvest level of 2 here is what getToolClasses reports, matching the
@@ -86,8 +86,8 @@ static
 		} .func_77655_b("Chorussword");
 					// Registration happens after setting the unlocalized name, so the item is
 					// named before it is added to the registry.
-					GameRegistry.registerItem(block, "Chorussword");
-					block.func_77637_a(mcreator_creativetab2EF.tab);
+					GameRegistry.registerItem(item, "Chorussword");
+					item.func_77637_a(mcreator_creativetab2EF.tab);
 }
 
 

@@ -18,7 +18,7 @@ static
 		@SideOnly(Side.CLIENT)
 		@Override
 		public Item func_78016_d() {
-			return mcreator_endstonepickaxe.block;
+			return mcreator_endstonepickaxe.item;
 		}
 	};
 }

@@ -10,7 +10,7 @@ static
 {
 
 	// Registered as a stat when the class loads, so it exists before any tool is crafted.
-	achievement = new Achievement("achievement.eFachievement1", "eFachievement1", 0, 0, mcreator_chorussword.block, null).func_75971_g();
+	achievement = new Achievement("achievement.eFachievement1", "eFachievement1", 0, 0, mcreator_chorussword.item, null).func_75971_g();
 }
 
 }

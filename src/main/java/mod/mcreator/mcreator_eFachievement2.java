@@ -10,7 +10,7 @@ static
 {
 
 	// Registered as a stat when the class loads, so it exists before any tool is crafted.
-	achievement = new Achievement("achievement.eFachievement2", "eFachievement2", 2, 0, mcreator_endstonepickaxe.block, null).func_75971_g();
+	achievement = new Achievement("achievement.eFachievement2", "eFachievement2", 2, 0, mcreator_endstonepickaxe.item, null).func_75971_g();
 }
 
 }

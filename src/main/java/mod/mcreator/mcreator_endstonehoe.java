@@ -21,20 +21,20 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_endstonehoe {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 public void load(FMLInitializationEvent event) {
 
-		ItemStack itemstack = new ItemStack(block, 1);
+		ItemStack itemstack = new ItemStack(item, 1);
 		
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("EnderFarmer:Endstonehoe", "inventory"));
 
 			// The top row takes end stone in the first two slots, and sticks go in the middle
 			// column below them.
-			GameRegistry.addRecipe(itemstack, new Object[] {"01X", "X4X", "X7X", '0', Blocks.field_150377_bs, '1', Blocks.field_150377_bs, '4', mcreator_chorusstick.block, '7', mcreator_chorusstick.block});
+			GameRegistry.addRecipe(itemstack, new Object[] {"01X", "X4X", "X7X", '0', Blocks.field_150377_bs, '1', Blocks.field_150377_bs, '4', mcreator_chorusstick.item, '7', mcreator_chorusstick.item});
 
 }
 
@@ -62,7 +62,7 @@ static
 	// This material has level 1, durability 750 and enchantability 2; the "hoe" class below
 	// reports the same level, 1.
 	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENDSTONEHOE", 1, 750, 4f, 5f, 2);
-	block = new ItemHoe(enumt) {
+	item = new ItemHoe(enumt) {
 		@Override
 		  public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -84,8 +84,8 @@ static
 			
 			}
 		} .func_77655_b("Endstonehoe");
-					GameRegistry.registerItem(block, "Endstonehoe");
-					block.func_77637_a(mcreator_creativetab2EF.tab);
+					GameRegistry.registerItem(item, "Endstonehoe");
+					item.func_77637_a(mcreator_creativetab2EF.tab);
 }
 
 

@@ -21,20 +21,20 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_endstonepickaxe {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 public void load(FMLInitializationEvent event) {
 
-		ItemStack itemstack = new ItemStack(block, 1);
+		ItemStack itemstack = new ItemStack(item, 1);
 		
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("EnderFarmer:Endstonepickaxe", "inventory"));
 
 			// Three end stone across the top with two sticks down the middle is the usual pickaxe
 			// shape.
-			GameRegistry.addRecipe(itemstack, new Object[] {"012", "X4X", "X7X", '0', Blocks.field_150377_bs, '1', Blocks.field_150377_bs, '2', Blocks.field_150377_bs, '4', mcreator_chorusstick.block, '7', mcreator_chorusstick.block});
+			GameRegistry.addRecipe(itemstack, new Object[] {"012", "X4X", "X7X", '0', Blocks.field_150377_bs, '1', Blocks.field_150377_bs, '2', Blocks.field_150377_bs, '4', mcreator_chorusstick.item, '7', mcreator_chorusstick.item});
 
 }
 
@@ -61,7 +61,7 @@ static
 
 	// The pickaxe reports harvest level 3 below, matching this material's level of 3.
 	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENDSTONEPICKAXE", 3, 750, 3f, 2f, 35);
-	block = new ItemPickaxe(enumt) {
+	item = new ItemPickaxe(enumt) {
 		@Override
 		  public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -79,8 +79,8 @@ static
 			
 			}
 		} .func_77655_b("Endstonepickaxe");
-					GameRegistry.registerItem(block, "Endstonepickaxe");
-					block.func_77637_a(mcreator_creativetab2EF.tab);
+					GameRegistry.registerItem(item, "Endstonepickaxe");
+					item.func_77637_a(mcreator_creativetab2EF.tab);
 }
 
 

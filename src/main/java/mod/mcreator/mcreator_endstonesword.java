@@ -21,19 +21,19 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_endstonesword {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 public void load(FMLInitializationEvent event) {
 
-		ItemStack itemstack = new ItemStack(block, 1);
+		ItemStack itemstack = new ItemStack(item, 1);
 		
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("EnderFarmer:Endstonesword", "inventory"));
 
 			// Two end stone over one stick down the left column.
-			GameRegistry.addRecipe(itemstack, new Object[] {"0XX", "3XX", "6XX", '0', Blocks.field_150377_bs, '3', Blocks.field_150377_bs, '6', mcreator_chorusstick.block});
+			GameRegistry.addRecipe(itemstack, new Object[] {"0XX", "3XX", "6XX", '0', Blocks.field_150377_bs, '3', Blocks.field_150377_bs, '6', mcreator_chorusstick.item});
 
 }
 
@@ -61,7 +61,7 @@ static
 	// The material name must be unique per EnumHelper addition, which is why every tool passes its
 	// own name.
 	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENDSTONESWORD", 3, 750, 3f, 2f, 35);
-	block = new ItemSword(enumt) {
+	item = new ItemSword(enumt) {
 		@Override
 		  public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -83,8 +83,8 @@ static
 			
 			}
 		} .func_77655_b("Endstonesword");
-					GameRegistry.registerItem(block, "Endstonesword");
-					block.func_77637_a(mcreator_creativetab2EF.tab);
+					GameRegistry.registerItem(item, "Endstonesword");
+					item.func_77637_a(mcreator_creativetab2EF.tab);
 }
 
 

@@ -27,7 +27,7 @@ public class mcreator_endtoxic {
 	 * Both blocks are created on class load with different unlocalized names, so the still and
 	 * flowing forms stay distinct.
 	 */
-	public static Block block2=  new endtoxicStill().func_149663_c("endtoxic2");
+	public static Block stillBlock=  new endtoxicStill().func_149663_c("endtoxic2");
 	public static Block block=  new endtoxicFlowing().func_149663_c("endtoxic");
 
 
@@ -41,7 +41,7 @@ public void load(FMLInitializationEvent event) {
 
 		// The still block is registered before the flowing one under the names endtoxic2 and
 		// endtoxic.
-		GameRegistry.registerBlock(block2, "endtoxic2");
+		GameRegistry.registerBlock(stillBlock, "endtoxic2");
 		GameRegistry.registerBlock(block, "endtoxic");
 
 			// The output is the flowing block; an empty slot is X and the rest of the grid is
@@ -82,7 +82,7 @@ public void serverLoad(FMLServerStartingEvent event) { }
 	 	}
  
 		@SideOnly(Side.CLIENT)
-		public int colorMultiplier(IBlockAccess par1iBlockAccess, BlockPos pos, int par4)
+		public int colorMultiplier(IBlockAccess blockAccess, BlockPos pos, int renderPass)
 		{
 			// 0x660066 is a red and blue tint with no green.
 			return 0x660066;
@@ -109,7 +109,7 @@ public void serverLoad(FMLServerStartingEvent event) { }
  }
 		
 		@SideOnly(Side.CLIENT)
-		public int colorMultiplier(IBlockAccess par1iBlockAccess, BlockPos pos, int par4)
+		public int colorMultiplier(IBlockAccess blockAccess, BlockPos pos, int renderPass)
 		{
 			return 0x660066;
 		} 

@@ -47,11 +47,11 @@ public class EnderFarmerClientTest extends EnderFarmerSideTest {
 	@Test
 	public void toolsAreRegisteredInTheTabWithTheirToolClass() {
 		Object[][] tools = {
-			{"Chorussword", mcreator_chorussword.block, ItemSword.class, "sword"},
-			{"Endstonehoe", mcreator_endstonehoe.block, ItemHoe.class, "hoe"},
-			{"Endstonepickaxe", mcreator_endstonepickaxe.block, ItemPickaxe.class, "pickaxe"},
-			{"Endstoneshovel", mcreator_endstoneshovel.block, ItemSpade.class, "spade"},
-			{"Endstonesword", mcreator_endstonesword.block, ItemSword.class, "sword"},
+			{"Chorussword", mcreator_chorussword.item, ItemSword.class, "sword"},
+			{"Endstonehoe", mcreator_endstonehoe.item, ItemHoe.class, "hoe"},
+			{"Endstonepickaxe", mcreator_endstonepickaxe.item, ItemPickaxe.class, "pickaxe"},
+			{"Endstoneshovel", mcreator_endstoneshovel.item, ItemSpade.class, "spade"},
+			{"Endstonesword", mcreator_endstonesword.item, ItemSword.class, "sword"},
 		};
 		for (Object[] tool : tools) {
 			Item item = GameRegistry.items.get(tool[0]);
@@ -65,13 +65,13 @@ public class EnderFarmerClientTest extends EnderFarmerSideTest {
 
 	@Test
 	public void recipesHoldTheirIngredientsInTheirSlots() {
-		Object e = Blocks.field_150377_bs, s = mcreator_chorusstick.block, p = mcreator_chorusplanks.block;
+		Object e = Blocks.field_150377_bs, s = mcreator_chorusstick.item, p = mcreator_chorusplanks.block;
 		Object[][] recipes = {
-			{mcreator_chorussword.block, p, null, null, p, null, null, s, null, null},
-			{mcreator_endstonehoe.block, e, e, null, null, s, null, null, s, null},
-			{mcreator_endstonepickaxe.block, e, e, e, null, s, null, null, s, null},
-			{mcreator_endstoneshovel.block, e, null, null, s, null, null, s, null, null},
-			{mcreator_endstonesword.block, e, null, null, e, null, null, s, null, null},
+			{mcreator_chorussword.item, p, null, null, p, null, null, s, null, null},
+			{mcreator_endstonehoe.item, e, e, null, null, s, null, null, s, null},
+			{mcreator_endstonepickaxe.item, e, e, e, null, s, null, null, s, null},
+			{mcreator_endstoneshovel.item, e, null, null, s, null, null, s, null, null},
+			{mcreator_endstonesword.item, e, null, null, e, null, null, s, null, null},
 			{mcreator_endtoxic.block, mcreator_chorusflowerplant.block, Items.field_151129_at, null, e, null, null, null, null, null},
 		};
 		assertEquals(recipes.length, GameRegistry.recipes.size());
@@ -88,11 +88,11 @@ public class EnderFarmerClientTest extends EnderFarmerSideTest {
 		Achievement first = mcreator_eFachievement1.achievement, second = mcreator_eFachievement2.achievement;
 		assertEquals(Arrays.asList(first, second), Achievement.registered);
 		Object[][] grants = {
-			{mcreator_chorussword.block, first},
-			{mcreator_endstonehoe.block, first, second},
-			{mcreator_endstonepickaxe.block, second},
-			{mcreator_endstoneshovel.block, second},
-			{mcreator_endstonesword.block, first, second},
+			{mcreator_chorussword.item, first},
+			{mcreator_endstonehoe.item, first, second},
+			{mcreator_endstonepickaxe.item, second},
+			{mcreator_endstoneshovel.item, second},
+			{mcreator_endstonesword.item, first, second},
 		};
 		for (Object[] grant : grants) {
 			Item item = (Item) grant[0];
@@ -109,7 +109,7 @@ public class EnderFarmerClientTest extends EnderFarmerSideTest {
 	public void eachToolHasItsInventoryModelAndItsFiles() {
 		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		assertEquals(5, models.size());
-		for (Item item : new Item[] {mcreator_chorussword.block, mcreator_endstonehoe.block, mcreator_endstonepickaxe.block, mcreator_endstoneshovel.block, mcreator_endstonesword.block}) {
+		for (Item item : new Item[] {mcreator_chorussword.item, mcreator_endstonehoe.item, mcreator_endstonepickaxe.item, mcreator_endstoneshovel.item, mcreator_endstonesword.item}) {
 			ModelResourceLocation model = models.get(item);
 			assertEquals(item.func_77658_a().replace("item.", "enderfarmer:") + "#inventory", model.toString());
 			assertNotNull(model.toString(), getClass().getResource("/assets/enderfarmer/models/item/" + model.path + ".json"));
@@ -119,9 +119,9 @@ public class EnderFarmerClientTest extends EnderFarmerSideTest {
 
 	@Test
 	public void endtoxicIsStillAndFlowing() {
-		assertSame(mcreator_endtoxic.block2, GameRegistry.blocks.get("endtoxic2"));
-		assertTrue(mcreator_endtoxic.block2 instanceof BlockStaticLiquid);
-		assertEquals("tile.endtoxic2", mcreator_endtoxic.block2.func_149739_a());
+		assertSame(mcreator_endtoxic.stillBlock, GameRegistry.blocks.get("endtoxic2"));
+		assertTrue(mcreator_endtoxic.stillBlock instanceof BlockStaticLiquid);
+		assertEquals("tile.endtoxic2", mcreator_endtoxic.stillBlock.func_149739_a());
 		assertSame(mcreator_endtoxic.block, GameRegistry.blocks.get("endtoxic"));
 		assertTrue(mcreator_endtoxic.block instanceof BlockDynamicLiquid);
 		assertEquals("tile.endtoxic", mcreator_endtoxic.block.func_149739_a());
