@@ -63,8 +63,8 @@ static
 
 	// The static block runs once on class load, so the material, item and registry entry exist
 	// before load() reads item.
-	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHORUSSWORD", 2, 120, 2f, 1f, 20);
-	item = new ItemSword(enumt) {
+	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CHORUSSWORD", 2, 120, 2f, 1f, 20);
+	item = new ItemSword(toolMaterial) {
 		@Override
 		  public Set<String> getToolClasses(ItemStack stack) {
 				// The harvest level of 2 here is what getToolClasses reports, matching the

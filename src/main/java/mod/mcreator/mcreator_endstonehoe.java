@@ -61,8 +61,8 @@ static
 
 	// This material has level 1, durability 750 and enchantability 2; the "hoe" class below
 	// reports the same level, 1.
-	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENDSTONEHOE", 1, 750, 4f, 5f, 2);
-	item = new ItemHoe(enumt) {
+	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ENDSTONEHOE", 1, 750, 4f, 5f, 2);
+	item = new ItemHoe(toolMaterial) {
 		@Override
 		  public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

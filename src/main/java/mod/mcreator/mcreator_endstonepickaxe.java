@@ -60,8 +60,8 @@ static
 {
 
 	// The pickaxe reports harvest level 3 below, matching this material's level of 3.
-	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENDSTONEPICKAXE", 3, 750, 3f, 2f, 35);
-	item = new ItemPickaxe(enumt) {
+	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ENDSTONEPICKAXE", 3, 750, 3f, 2f, 35);
+	item = new ItemPickaxe(toolMaterial) {
 		@Override
 		  public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -60,8 +60,8 @@ static
 
 	// This uses the same numbers as the pickaxe material but is registered under its own enum
 	// name.
-	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENDSTONESHOVEL", 3, 750, 3f, 2f, 35);
-	item = new ItemSpade(enumt) {
+	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ENDSTONESHOVEL", 3, 750, 3f, 2f, 35);
+	item = new ItemSpade(toolMaterial) {
 		@Override
 		  public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -60,8 +60,8 @@ static
 
 	// The material name must be unique per EnumHelper addition, which is why every tool passes its
 	// own name.
-	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENDSTONESWORD", 3, 750, 3f, 2f, 35);
-	item = new ItemSword(enumt) {
+	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ENDSTONESWORD", 3, 750, 3f, 2f, 35);
+	item = new ItemSword(toolMaterial) {
 		@Override
 		  public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
