@@ -9,12 +9,12 @@ public class ClientProxyEnderFarmer extends CommonProxyEnderFarmer
 	@Override
 	public void registerRenderers(EnderFarmer ins)
 	{
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
+		ins.chorussword.registerRenderers();
+		ins.endstonehoe.registerRenderers();
+		ins.endstonepickaxe.registerRenderers();
+		ins.endstoneshovel.registerRenderers();
+		ins.endstonesword.registerRenderers();
+		ins.endtoxic.registerRenderers();
 	}
 	
 }

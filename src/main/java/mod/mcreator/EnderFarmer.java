@@ -30,23 +30,23 @@ public class EnderFarmer implements IFuelHandler, IWorldGenerator {
 	public static EnderFarmer instance;
 
 	// Creating one of each element loads its class, so its static block makes and registers it.
-	mcreator_chorusplanks mcreator_0 = new mcreator_chorusplanks();
-	mcreator_chorusstick mcreator_1 = new mcreator_chorusstick();
-	mcreator_chorusflowerplant mcreator_2 = new mcreator_chorusflowerplant();
-	mcreator_creativetab2EF mcreator_3 = new mcreator_creativetab2EF();
-	mcreator_chorussword mcreator_4 = new mcreator_chorussword();
-	mcreator_endstonehoe mcreator_5 = new mcreator_endstonehoe();
-	mcreator_endstonepickaxe mcreator_6 = new mcreator_endstonepickaxe();
-	mcreator_endstoneshovel mcreator_7 = new mcreator_endstoneshovel();
-	mcreator_endstonesword mcreator_8 = new mcreator_endstonesword();
-	mcreator_endtoxic mcreator_9 = new mcreator_endtoxic();
-	mcreator_eFachievement1 mcreator_10 = new mcreator_eFachievement1();
-	mcreator_eFachievement2 mcreator_11 = new mcreator_eFachievement2();
+	mcreator_chorusplanks chorusplanks = new mcreator_chorusplanks();
+	mcreator_chorusstick chorusstick = new mcreator_chorusstick();
+	mcreator_chorusflowerplant chorusflowerplant = new mcreator_chorusflowerplant();
+	mcreator_creativetab2EF creativetab2EF = new mcreator_creativetab2EF();
+	mcreator_chorussword chorussword = new mcreator_chorussword();
+	mcreator_endstonehoe endstonehoe = new mcreator_endstonehoe();
+	mcreator_endstonepickaxe endstonepickaxe = new mcreator_endstonepickaxe();
+	mcreator_endstoneshovel endstoneshovel = new mcreator_endstoneshovel();
+	mcreator_endstonesword endstonesword = new mcreator_endstonesword();
+	mcreator_endtoxic endtoxic = new mcreator_endtoxic();
+	mcreator_eFachievement1 eFachievement1 = new mcreator_eFachievement1();
+	mcreator_eFachievement2 eFachievement2 = new mcreator_eFachievement2();
 
 	// The first element that gives the stack a burn time decides it.
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		for (int burnTime : new int[] {mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel), mcreator_7.addFuel(fuel), mcreator_8.addFuel(fuel), mcreator_9.addFuel(fuel)})
+		for (int burnTime : new int[] {chorussword.addFuel(fuel), endstonehoe.addFuel(fuel), endstonepickaxe.addFuel(fuel), endstoneshovel.addFuel(fuel), endstonesword.addFuel(fuel), endtoxic.addFuel(fuel)})
 			if (burnTime != 0)
 				return burnTime;
 		return 0;
@@ -56,20 +56,20 @@ public class EnderFarmer implements IFuelHandler, IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			chorussword.generateNether(world, random, chunkX, chunkZ);
+			endstonehoe.generateNether(world, random, chunkX, chunkZ);
+			endstonepickaxe.generateNether(world, random, chunkX, chunkZ);
+			endstoneshovel.generateNether(world, random, chunkX, chunkZ);
+			endstonesword.generateNether(world, random, chunkX, chunkZ);
+			endtoxic.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			chorussword.generateSurface(world, random, chunkX, chunkZ);
+			endstonehoe.generateSurface(world, random, chunkX, chunkZ);
+			endstonepickaxe.generateSurface(world, random, chunkX, chunkZ);
+			endstoneshovel.generateSurface(world, random, chunkX, chunkZ);
+			endstonesword.generateSurface(world, random, chunkX, chunkZ);
+			endtoxic.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -81,12 +81,12 @@ public class EnderFarmer implements IFuelHandler, IWorldGenerator {
 		mcreator_endstoneshovel.instance = instance;
 		mcreator_endstonesword.instance = instance;
 		mcreator_endtoxic.instance = instance;
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
+		chorussword.preInit(event);
+		endstonehoe.preInit(event);
+		endstonepickaxe.preInit(event);
+		endstoneshovel.preInit(event);
+		endstonesword.preInit(event);
+		endtoxic.preInit(event);
 	}
 
 	@EventHandler
@@ -94,23 +94,23 @@ public class EnderFarmer implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsEnderFarmer());
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
+		chorussword.load(event);
+		endstonehoe.load(event);
+		endstonepickaxe.load(event);
+		endstoneshovel.load(event);
+		endstonesword.load(event);
+		endtoxic.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
+		chorussword.serverLoad(event);
+		endstonehoe.serverLoad(event);
+		endstonepickaxe.serverLoad(event);
+		endstoneshovel.serverLoad(event);
+		endstonesword.serverLoad(event);
+		endtoxic.serverLoad(event);
 	}
 
 }
